@@ -1,0 +1,56 @@
+package com.lanlenia.dough
+
+import com.dortavio.admobconsent.AdMobConsent
+import com.vungle.ads.ServiceLocator
+import com.vungle.ads.internal.network.VungleApiClientJsonConfig
+import com.vungle.ads.internal.network.VungleApiClientSignalManagerInjector
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.d_2
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
+
+@RunWith(RobolectricTestRunner::class)
+class ProgramTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun adMobConsentLogsStatusOrError() {
+        AdMobConsent.setAdMobNonPersonalized(app, "pub-1")
+        AdMobConsent.setAdMobPersonalized(app, "pub-1")
+        AdMobConsent.setAdMobPersonalized(app, " ")
+        assertEquals(
+            listOf("STATUS: NON_PERSONALIZED", "STATUS: PERSONALIZED", "ERROR: No publisher id").map { "AdMobConsent: $it" },
+            ShadowLog.getLogsForTag("AdMobConsent").map { it.msg },
+        )
+    }
+
+    @Test
+    fun r2GivesResources() {
+        assertEquals("Program", app.getString(R_2.string.app_name))
+        assertEquals("Game view", app.getString(R_2.string.game_view_content_description))
+        for (id in listOf(R_2.mipmap.app_icon, R_2.mipmap.app_icon_round, R_2.mipmap.ic_launcher_background,
+                R_2.mipmap.ic_launcher_foreground, R_2.drawable.app_banner)) assertNotNull(app.getDrawable(id))
+    }
+
+    @Test
+    fun jsonConfig() {
+        val config = Json { VungleApiClientJsonConfig(d_2(this)) }.configuration
+        assertEquals(listOf(true, true, false), listOf(config.ignoreUnknownKeys, config.encodeDefaults, config.explicitNulls))
+    }
+
+    @Test
+    fun injectorGivesOneSignalManager() {
+        val injector = VungleApiClientSignalManagerInjector(app)
+        assertSame(injector(), injector())
+        assertSame(injector(), VungleApiClientSignalManagerInjector(app)())
+    }
+
+    @Test(expected = IllegalStateException::class)
+    fun locatorRefusesUnknownService() {
+        ServiceLocator.getInstance(app).getService(String::class.java)
+    }
+}
