@@ -5,7 +5,6 @@ import com.vungle.ads.ServiceLocator
 import com.vungle.ads.internal.network.VungleApiClientJsonConfig
 import com.vungle.ads.internal.network.VungleApiClientSignalManagerInjector
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.d_2
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,7 +37,7 @@ class ProgramTest {
 
     @Test
     fun jsonConfig() {
-        val config = Json { VungleApiClientJsonConfig(d_2(this)) }.configuration
+        val config = Json(builderAction = VungleApiClientJsonConfig).configuration
         assertEquals(listOf(true, true, false), listOf(config.ignoreUnknownKeys, config.encodeDefaults, config.explicitNulls))
     }
 

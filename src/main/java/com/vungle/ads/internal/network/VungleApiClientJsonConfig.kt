@@ -1,18 +1,18 @@
 package com.vungle.ads.internal.network
 
-import kotlinx.serialization.json.d_2
+import kotlinx.serialization.json.JsonBuilder
 
 // Builder settings for the Json instance used by the API client.
-internal object VungleApiClientJsonConfig : (d_2) -> Unit {
+internal object VungleApiClientJsonConfig : (JsonBuilder) -> Unit {
     /**
      * Changes the supplied builder in place; nothing is returned, so the caller keeps that
      * builder.
      */
-    override fun invoke(json: d_2) {
+    override fun invoke(json: JsonBuilder) {
         with(json) {
-            f(true)
-            d(true)
-            e(false)
+            ignoreUnknownKeys = true
+            encodeDefaults = true
+            explicitNulls = false
         }
     }
 }
