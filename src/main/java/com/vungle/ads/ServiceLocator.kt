@@ -15,7 +15,7 @@ class ServiceLocator private constructor(private val context: Context) {
         }
     } as T
 
-    companion object Companion_2 {
+    companion object {
         private var instance: ServiceLocator? = null
 
         fun getInstance(context: Context) = instance ?: ServiceLocator(context.applicationContext).also { instance = it }

@@ -12,7 +12,7 @@ class VungleApiClientSignalManagerInjector(
      * Looks up the service again on every call; the result is never cached here.
      */
     override fun invoke(): SignalManager {
-        return ServiceLocator.Companion_2
+        return ServiceLocator
             .getInstance(context)
             .getService(SignalManager::class.java)
     }
