@@ -28,11 +28,11 @@ class ProgramTest {
     }
 
     @Test
-    fun r2GivesResources() {
-        assertEquals("Program", app.getString(R_2.string.app_name))
-        assertEquals("Game view", app.getString(R_2.string.game_view_content_description))
-        for (id in listOf(R_2.mipmap.app_icon, R_2.mipmap.app_icon_round, R_2.mipmap.ic_launcher_background,
-                R_2.mipmap.ic_launcher_foreground, R_2.drawable.app_banner)) assertNotNull(app.getDrawable(id))
+    fun resourceIdsGiveResources() {
+        assertEquals("Program", app.getString(R.string.app_name))
+        assertEquals("Game view", app.getString(R.string.game_view_content_description))
+        for (id in listOf(R.mipmap.app_icon, R.mipmap.app_icon_round, R.mipmap.ic_launcher_background,
+                R.mipmap.ic_launcher_foreground, R.drawable.app_banner)) assertNotNull(app.getDrawable(id))
     }
 
     @Test

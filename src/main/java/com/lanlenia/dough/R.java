@@ -3,14 +3,14 @@ package com.lanlenia.dough;
 /**
  * R value classes for drawables, mipmaps, and strings.
  * 
- * This can be used to get resources. For example, "R_2.mipmap.app_icon"
+ * This can be used to get resources. For example, "R.mipmap.app_icon"
  */
-public final class R_2 {
+public final class R {
 
 	/**
 	 * Private constructor stops instantiation; only the static fields are used.
 	 */
-	private R_2() {
+	private R() {
 
 	}
 
